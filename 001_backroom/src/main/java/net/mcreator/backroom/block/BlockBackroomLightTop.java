@@ -1,0 +1,73 @@
+package net.mcreator.backroom.block;
+
+import net.mcreator.backroom.ElementsBackroom;
+import net.mcreator.backroom.item.ItemPartofBackroom;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers this block, its item form and its inventory model.
+ */
+@ElementsBackroom.ModElement.Tag
+public class BlockBackroomLightTop extends ElementsBackroom.ModElement {
+	/**
+	 * Forge fills this in once a block with exactly this registry name is registered. Until then
+	 * it is null.
+	 */
+	@GameRegistry.ObjectHolder("backroom:backroomlighttop")
+	public static final Block block = null;
+	public BlockBackroomLightTop(ElementsBackroom instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("backroomlighttop"));
+		// Reads block when the supplier runs, so it must run after block registration. Run
+		// earlier, block is null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Sets the inventory model for metadata 0. The location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("backroom:backroomlighttop", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("backroomlighttop");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1f);
+			func_149752_b(20f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		/**
+		 * Always drops one part item, whatever the state or fortune. The block itself is never
+		 * returned.
+		 */
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			int amount = 1;
+			dropsIn.add(new ItemStack(ItemPartofBackroom.block, (int)(amount)));
+		}
+	}
+}

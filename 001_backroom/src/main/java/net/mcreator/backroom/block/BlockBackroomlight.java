@@ -1,0 +1,75 @@
+package net.mcreator.backroom.block;
+
+import net.mcreator.backroom.ElementsBackroom;
+import net.mcreator.backroom.item.ItemLightbroken;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers this block, its item form and its inventory model.
+ */
+@ElementsBackroom.ModElement.Tag
+public class BlockBackroomlight extends ElementsBackroom.ModElement {
+	/**
+	 * Forge injects the backroomlight block here after registration. The field stays null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("backroom:backroomlight")
+	public static final Block block = null;
+	public BlockBackroomlight(ElementsBackroom instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("backroomlight"));
+		// Reads block at call time, so it needs blocks registered first. Otherwise block is null
+		// and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0, matching the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("backroom:backroomlight", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("backroomlight");
+			func_149672_a(SoundType.field_185852_e);
+			// Sets pickaxe as the harvest tool, at level 1.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(20f);
+			func_149715_a(0.95f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		/**
+		 * Breaking gives three broken-light items, whatever the fortune. The light block itself is
+		 * not returned.
+		 */
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			int amount = 3;
+			dropsIn.add(new ItemStack(ItemLightbroken.block, (int)(amount)));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.backroom.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This slab uses the same -1, 3600000 pair and sound as Soletmurlevel1part2Block, so keep the two
+ * in step.
+ */
+public class Dallelevel1part2Block extends SlabBlock {
+	public Dallelevel1part2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
+	}
+}
