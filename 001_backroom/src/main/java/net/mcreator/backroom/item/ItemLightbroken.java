@@ -1,0 +1,45 @@
+package net.mcreator.backroom.item;
+
+import net.mcreator.backroom.ElementsBackroom;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers this item and its inventory model.
+ */
+@ElementsBackroom.ModElement.Tag
+public class ItemLightbroken extends ElementsBackroom.ModElement {
+	/**
+	 * Forge injects the item registered as lightbroken here. Before that the field reads null.
+	 */
+	@GameRegistry.ObjectHolder("backroom:lightbroken")
+	public static final Item block = null;
+	public ItemLightbroken(ElementsBackroom instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0, matching the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backroom:lightbroken", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("lightbroken");
+			setRegistryName("lightbroken");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}
