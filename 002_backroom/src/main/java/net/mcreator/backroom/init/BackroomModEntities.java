@@ -23,7 +23,7 @@ public class BackroomModEntities {
 	 * floats are the hitbox width and height, 0.6 by 3.
 	 */
 	public static final RegistryObject<EntityType<Moblevel0Entity>> MOBLEVEL_0 = register("moblevel_0",
-			EntityType.Builder.m_20704_(Moblevel0Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Moblevel0Entity>m_20704_(Moblevel0Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Moblevel0Entity::new).m_20719_()
 					.m_20699_(0.6f, 3f));
 
