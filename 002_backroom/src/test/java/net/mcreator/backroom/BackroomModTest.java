@@ -43,7 +43,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -170,7 +170,7 @@ class BackroomModTest {
 		assertEquals(0.6f, type.width);
 		assertEquals(3f, type.height);
 		assertTrue(type.fireImmune);
-		assertEquals(Monster.m_34328_().m_22265_(), launcher.attributes.get(type));
+		assertEquals(Zombie.m_34328_().m_22265_(), launcher.attributes.get(type));
 		SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);
 		assertEquals(SpawnPlacements.Type.ON_GROUND, placement.placement());
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, placement.heightMap());

@@ -4,11 +4,12 @@ import net.mcreator.backroom.init.BackroomModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class Moblevel0Entity extends Monster {
+public class Moblevel0Entity extends Zombie {
 	public Moblevel0Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BackroomModEntities.MOBLEVEL_0.get(), world);
 	}

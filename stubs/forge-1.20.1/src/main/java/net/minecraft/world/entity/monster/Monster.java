@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1 with Forge: a monster, with the monster default attributes and spawn rule.
+// Stand-in for Minecraft 1.20.1 with Forge: a monster, with its spawn rule.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_34328_() {
-		return new AttributeSupplier.Builder().add("generic.max_health", 20).add("generic.follow_range", 16).add("generic.attack_damage", 2);
 	}
 
 	/** Plain: no world here to check, so it allows the spawn. */
