@@ -96,4 +96,10 @@ class BackroomTest {
 			assertEquals(entry.getValue().func_190916_E(), drops.get(0).func_190916_E(), entry.getKey());
 		}
 	}
+
+	@Test
+	void stairsResistExplosionsLikeTheWall() throws Exception {
+		Launcher launcher = Launcher.load(Side.CLIENT);
+		assertEquals(launcher.blocks.get("backroom:backroomwall").getExplosionResistance(), launcher.blocks.get("backroom:backroomstairs").getExplosionResistance());
+	}
 }

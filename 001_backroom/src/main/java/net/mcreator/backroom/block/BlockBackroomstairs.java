@@ -53,7 +53,7 @@ public class BlockBackroomstairs extends ElementsBackroom.ModElement {
 		public BlockCustom() {
 			// BlockStairs needs a base state. This uses the default state of a fresh Block that is
 			// never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(20f).func_176223_P());
 			func_149663_c("backroomstairs");
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(1f);

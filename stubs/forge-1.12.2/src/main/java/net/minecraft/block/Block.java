@@ -63,6 +63,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
+	/** What an explosion meets: the resistance this block set (the game's func_149638_a, without the exploder). */
+	public float getExplosionResistance() {
+		return resistance;
+	}
+
 	/** isOpaqueCube: a full block hides the faces behind it. */
 	public boolean func_149662_c(IBlockState state) {
 		return true;
