@@ -65,8 +65,7 @@ public class BlockBackroomfloor extends ElementsBackroom.ModElement {
 		 * the count.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			int amount = 1;
-			dropsIn.add(new ItemStack(Blocks.field_150330_I, (int)(amount)));
+			dropsIn.add(new ItemStack(Blocks.field_150330_I, 1));
 		}
 	}
 }

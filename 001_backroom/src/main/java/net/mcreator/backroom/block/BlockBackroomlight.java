@@ -68,8 +68,7 @@ public class BlockBackroomlight extends ElementsBackroom.ModElement {
 		 * not returned.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			int amount = 3;
-			dropsIn.add(new ItemStack(ItemLightbroken.block, (int)(amount)));
+			dropsIn.add(new ItemStack(ItemLightbroken.block, 3));
 		}
 	}
 }

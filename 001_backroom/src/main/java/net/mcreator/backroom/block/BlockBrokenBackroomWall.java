@@ -67,8 +67,7 @@ public class BlockBrokenBackroomWall extends ElementsBackroom.ModElement {
 		 * fortune or state.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			int amount = 4;
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, (int)(amount)));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 4));
 		}
 	}
 }
