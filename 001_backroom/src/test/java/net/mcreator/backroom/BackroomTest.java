@@ -53,8 +53,9 @@ class BackroomTest {
 		List<ElementsBackroom.ModElement> elements = ((Backroom) launcher.mod).elements.elements;
 		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 41, 45, 47), elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
 		for (ElementsBackroom.ModElement element : elements) {
-			Field holder = element.getClass().getField("block");
-			Map<String, ?> registry = holder.getType() == Block.class ? launcher.blocks : launcher.items;
+			boolean isBlock = element.getClass().getPackage().getName().endsWith(".block");
+			Field holder = element.getClass().getField(isBlock ? "block" : "item");
+			Map<String, ?> registry = isBlock ? launcher.blocks : launcher.items;
 			assertSame(registry.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()), holder.get(null));
 		}
 	}

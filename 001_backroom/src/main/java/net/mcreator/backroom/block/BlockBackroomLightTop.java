@@ -66,7 +66,7 @@ public class BlockBackroomLightTop extends ElementsBackroom.ModElement {
 		 * returned.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 1));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlockBackroomTop extends ElementsBackroom.ModElement {
 		 * The drop is fixed at one part item. Fortune and state are ignored.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 1));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlockBackroomWall extends ElementsBackroom.ModElement {
 		 * Yields exactly one part item per break, regardless of fortune.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 1));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 1));
 		}
 	}
 }

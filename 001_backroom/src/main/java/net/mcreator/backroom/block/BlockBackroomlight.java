@@ -68,7 +68,7 @@ public class BlockBackroomlight extends ElementsBackroom.ModElement {
 		 * not returned.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemLightbroken.block, 3));
+			dropsIn.add(new ItemStack(ItemLightbroken.item, 3));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BlockBackroomlightWall extends ElementsBackroom.ModElement {
 		 * Always returns a single part item. State and fortune are unused.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 1));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 1));
 		}
 	}
 }

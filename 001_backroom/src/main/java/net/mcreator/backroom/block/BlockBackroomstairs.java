@@ -75,7 +75,7 @@ public class BlockBackroomstairs extends ElementsBackroom.ModElement {
 		 * Each break gives three part items, with fortune ignored.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 3));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 3));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlockBrokenBackroomWall extends ElementsBackroom.ModElement {
 		 * fortune or state.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemPartofBackroom.block, 4));
+			dropsIn.add(new ItemStack(ItemPartofBackroom.item, 4));
 		}
 	}
 }

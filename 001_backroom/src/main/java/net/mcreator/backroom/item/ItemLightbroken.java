@@ -19,7 +19,7 @@ public class ItemLightbroken extends ElementsBackroom.ModElement {
 	 * Forge injects the item registered as lightbroken here. Before that the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("backroom:lightbroken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLightbroken(ElementsBackroom instance) {
 		super(instance, 6);
 	}
@@ -33,7 +33,7 @@ public class ItemLightbroken extends ElementsBackroom.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0, matching the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backroom:lightbroken", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backroom:lightbroken", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

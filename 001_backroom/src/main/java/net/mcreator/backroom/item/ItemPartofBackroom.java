@@ -19,7 +19,7 @@ public class ItemPartofBackroom extends ElementsBackroom.ModElement {
 	 * Forge injects the item registered as partofbackroom here. Before that the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("backroom:partofbackroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPartofBackroom(ElementsBackroom instance) {
 		super(instance, 5);
 	}
@@ -33,7 +33,7 @@ public class ItemPartofBackroom extends ElementsBackroom.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0, matching the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backroom:partofbackroom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backroom:partofbackroom", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
